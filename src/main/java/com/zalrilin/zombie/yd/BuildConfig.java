@@ -1,0 +1,5 @@
+package com.zalrilin.zombie.yd;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
