@@ -1,0 +1,7 @@
+/* Stand-in for the channel's pool SDK (a sign-in and billing service, not rebuilt here): only the
+ * members that AppActivity and SdkEntrance call. */
+package com.gzyouai.fengniao.sdk.framework;
+
+public interface PoolRoleListener {
+	void onRoleDataSuccess(String code);
+}
