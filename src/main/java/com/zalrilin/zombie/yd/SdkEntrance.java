@@ -17,8 +17,6 @@ import com.zalrilin.lib.SDKModelEntity;
 import com.zalrilin.lib.SdkEntranceBase;
 import com.zalrilin.lib.SdkInterfaceAndroidMgr;
 
-import java.util.Date;
-
 /**
  * Bridges the game's SDK entry points to PoolSdkHelper and forwards each result through
  * SdkInterfaceAndroidMgr.
@@ -111,7 +109,6 @@ public class SdkEntrance extends SdkEntranceBase {
 						String serverSign = loginInfo.getServerSign();//sign
 						String openID = loginInfo.getOpenID();//uid
 						System.out.println("登录成功" + "  userType = " +userType + "; timestamp = " + timestamp + "; serverSign = " + serverSign  + "; openId = " + openID);
-			              long curTs = new Date().getTime();
 			              SDKModelEntity.LoginResult loginRet = new SDKModelEntity.LoginResult();
 			              loginRet.statusCode = 0;              ///< 登录结果码
 			              // The same channel type 10 is sent on both login success and login
