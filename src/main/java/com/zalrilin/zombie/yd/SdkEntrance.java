@@ -248,7 +248,7 @@ public class SdkEntrance extends SdkEntranceBase {
 					default:
 						break;
 					}
-				};
+				}
 			});
 		} else {
 			activityInstance.finish();
@@ -265,15 +265,13 @@ public class SdkEntrance extends SdkEntranceBase {
 
 	@Override
 	public String getGameChannelId() {
-		String channelid =  PoolSdkConfig.getConfigByKey("channelparameter1");
-		return channelid;
+		return PoolSdkConfig.getConfigByKey("channelparameter1");
 	}
 
 	@Override
 	public String getGamePartitionKey() {
 
-		String key =  PoolSdkConfig.getConfigByKey("channelparameter2");
-		return key;
+		return PoolSdkConfig.getConfigByKey("channelparameter2");
 	}
 
 	@Override
